@@ -56,7 +56,7 @@ public class TooltipRenderProcedure {
 							&& !((String) CustomItemDescriptionConfigConfiguration.KEY.get()).equals("alt")) {
 				tooltip.add(Component.m_237113_(
 						Component.m_237115_("customitemdescription.description." + ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString()).getString()));
-			} else if (((Boolean) CustomItemDescriptionConfigConfiguration.SHOWNEEDED.get()).booleanValue()) {
+			} else if (CustomItemDescriptionConfigConfiguration.SHOWNEEDED.get()) {
 				// Reached only for a recognized KEY whose key is not held, so one of these
 				// branches always matches.
 				if (((String) CustomItemDescriptionConfigConfiguration.KEY.get()).equals("shift")) {
