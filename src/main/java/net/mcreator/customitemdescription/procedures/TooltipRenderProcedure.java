@@ -62,14 +62,14 @@ public class TooltipRenderProcedure {
 				if (((String) CustomItemDescriptionConfigConfiguration.KEY.get()).equals("shift")) {
 					// Hint is start text + key name + end text, e.g. "Hold " + "SHIFT" + " for
 					// info".
-					tooltip.add(Component.m_237113_(Component.m_237115_("customitemdescription.showneeded.start").getString() + ("SHIFT")
+					tooltip.add(Component.m_237113_(Component.m_237115_("customitemdescription.showneeded.start").getString() + "SHIFT"
 							+ Component.m_237115_("customitemdescription.showneeded.end").getString()));
 				} else if (((String) CustomItemDescriptionConfigConfiguration.KEY.get()).equals("ctrl")
 						|| ((String) CustomItemDescriptionConfigConfiguration.KEY.get()).equals("control")) {
-					tooltip.add(Component.m_237113_(Component.m_237115_("customitemdescription.showneeded.start").getString() + ("CONTROL")
+					tooltip.add(Component.m_237113_(Component.m_237115_("customitemdescription.showneeded.start").getString() + "CONTROL"
 							+ Component.m_237115_("customitemdescription.showneeded.end").getString()));
 				} else if (((String) CustomItemDescriptionConfigConfiguration.KEY.get()).equals("alt")) {
-					tooltip.add(Component.m_237113_(Component.m_237115_("customitemdescription.showneeded.start").getString() + ("ALT")
+					tooltip.add(Component.m_237113_(Component.m_237115_("customitemdescription.showneeded.start").getString() + "ALT"
 							+ Component.m_237115_("customitemdescription.showneeded.end").getString()));
 				}
 			}
